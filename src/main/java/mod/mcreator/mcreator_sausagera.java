@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sausagera extends alcemestry.ModElement {
+
+	public mcreator_sausagera(alcemestry instance) {
+
+		super(instance);
+
+	}
+
+
+	/**
+	 * Runs at init, after the ObjectHolder fields are set; 1F is the smelting experience.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawSausage.block, (int) (1)), new ItemStack(mcreator_cookedsausage.block, (int) (1)), 1F);
+
+	}
+
+}

@@ -23,7 +23,7 @@ public class mcreator_alchemistry extends alcemestry.ModElement {
 		public ItemStack func_78016_d() {
 			// Builds a one-item stack from mcreator_powderSword.block, so that holder must be
 			// filled before this runs.
-			return new ItemStack(mcreator_powderSword.block, (int) (1));
+			return new ItemStack(mcreator_powderSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -37,7 +37,7 @@ public class mcreator_cookedsausage extends alcemestry.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 hunger points (two shanks) with saturation modifier 0.3. The true lets
 			// wolves eat it.
-			super((int) (4), (float) (0.3f), (boolean) (true));
+			super(4, 0.3f, true);
 			func_77655_b("cookedsausage");
 			setRegistryName("cookedsausage");
 			// Placed in the mod's shared tab, which must already exist when this constructor runs.

@@ -18,7 +18,7 @@ public class mcreator_e extends alcemestry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry events have filled mcreator_d.block. Earlier, the output
 		// stack would wrap null. The recipe gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150425_aM, (int) (1)),
-				new ItemStack(mcreator_d.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150425_aM, 1),
+				new ItemStack(mcreator_d.block, 1), 1.0f);
 	}
 }

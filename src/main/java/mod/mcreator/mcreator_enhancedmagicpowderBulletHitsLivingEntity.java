@@ -25,10 +25,10 @@ public class mcreator_enhancedmagicpowderBulletHitsLivingEntity extends alcemest
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped. 300 ticks is 15 seconds at 20 ticks per second, and
 		// amplifier 5 means level VI.
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 5));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 300, 5));
 		// Same 15 seconds; amplifier 3 means level IV.
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 300, (int) 3));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 300, 3));
 	}
 }

@@ -38,7 +38,7 @@ public class mcreator_f extends alcemestry.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("f");
 			// Must stay in step with the ObjectHolder name and the model path.

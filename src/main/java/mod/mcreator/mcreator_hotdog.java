@@ -41,12 +41,12 @@ public class mcreator_hotdog extends alcemestry.ModElement {
 		public ItemFoodCustom() {
 			// Restores 10 hunger points (five shanks) with saturation modifier 0.3. The true lets
 			// wolves eat it.
-			super((int) (10), (float) (0.3f), (boolean) (true));
+			super(10, 0.3f, true);
 			func_77655_b("hotdog");
 			setRegistryName("hotdog");
 			// The effect lasts 600 ticks, which is 30 seconds, at amplifier 0 (level I). It is
 			// given a chance of 1 to apply.
-			func_185070_a(new PotionEffect(MobEffects.field_76422_e, (int) (600), (int) (0)), (float) (1));
+			func_185070_a(new PotionEffect(MobEffects.field_76422_e, 600, 0), 1F);
 			func_77637_a(mcreator_alchemistry.tab);
 			func_77625_d(64);
 		}

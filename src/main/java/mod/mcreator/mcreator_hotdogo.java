@@ -18,7 +18,7 @@ public class mcreator_hotdogo extends alcemestry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after mcreator_hotdog.block has been injected. Earlier, the input stack
 		// would wrap null. The recipe gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_hotdog.block, (int) (1)),
-				new ItemStack(Blocks.field_150402_ci, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_hotdog.block, 1),
+				new ItemStack(Blocks.field_150402_ci, 1), 1.0f);
 	}
 }

@@ -35,13 +35,13 @@ public class mcreator_magicpowderBulletHitsLivingEntity extends alcemestry.ModEl
 		// 20 ticks is one second; amplifier 2 is level III. Non-living entities get nothing.
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 20, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 2));
 
 		}
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 20, 2));
 
 		}
 

@@ -35,34 +35,34 @@ public class mcreator_powderSwordMobIsHitWithTool extends alcemestry.ModElement 
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 5));
 
 		}
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 200, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 5));
 
 		}
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 5));
 
 		}
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 200, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 5));
 
 		}
 
 		// This call sits outside the instanceof checks, so it runs for any entity, living or not.
-		entity.func_70015_d((int) 20);
+		entity.func_70015_d(20);
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 200, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 200, 5));
 
 		}
 

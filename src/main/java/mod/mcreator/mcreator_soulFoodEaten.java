@@ -33,20 +33,20 @@ public class mcreator_soulFoodEaten extends alcemestry.ModElement {
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70606_j((float) 40);
+			((EntityLivingBase) entity).func_70606_j(40F);
 
 		}
 
 		// 5000 ticks is 250 seconds; amplifier 10 is level XI.
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 5000, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 5000, 10));
 
 		}
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 5000, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5000, 10));
 
 		}
 

@@ -34,13 +34,13 @@ public class mcreator_truedogFoodEaten extends alcemestry.ModElement {
 		// 500 ticks is 25 seconds; amplifier 5 is level VI.
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 500, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 500, 5));
 
 		}
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 500, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 500, 5));
 
 		}
 

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,20 +44,12 @@ public class mcreator_powderSword extends alcemestry.ModElement {
 
 				super.func_77644_a(itemstack, entity, sourceentity);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
-				World world = entity.field_70170_p;
-
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
 				// The procedure reads only this key; without it nothing is applied.
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				mcreator_powderSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				mcreator_powderSwordMobIsHitWithTool.executeProcedure(dependencies);
 
 				return true;
 

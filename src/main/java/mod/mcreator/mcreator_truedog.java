@@ -76,18 +76,12 @@ public class mcreator_truedog extends alcemestry.ModElement {
 
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 
 			// The procedure reads only this key.
-			$_dependencies.put("entity", entity);
+			dependencies.put("entity", entity);
 
-			mcreator_truedogFoodEaten.executeProcedure($_dependencies);
+			mcreator_truedogFoodEaten.executeProcedure(dependencies);
 
 		}
 

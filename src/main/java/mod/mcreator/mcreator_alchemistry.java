@@ -21,9 +21,9 @@ public class mcreator_alchemistry extends alcemestry.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// Builds a one-item stack from mcreator_powderSword.block, so that holder must be
+			// Builds a one-item stack from mcreator_powderSword.item, so that holder must be
 			// filled before this runs.
-			return new ItemStack(mcreator_powderSword.block, 1);
+			return new ItemStack(mcreator_powderSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

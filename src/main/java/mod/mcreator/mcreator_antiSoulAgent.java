@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item whose instance Forge injects into block under alcemestry:antisoulagent.
+ * A plain item whose instance Forge injects into item under alcemestry:antisoulagent.
  */
 public class mcreator_antiSoulAgent extends alcemestry.ModElement {
 
@@ -21,7 +21,7 @@ public class mcreator_antiSoulAgent extends alcemestry.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:antisoulagent")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_antiSoulAgent(alcemestry instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_antiSoulAgent extends alcemestry.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alcemestry:antisoulagent", "inventory"));
 	}
 

@@ -12,12 +12,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A food item that Forge injects into block under alcemestry:cookedsausage once it is registered.
+ * A food item that Forge injects into item under alcemestry:cookedsausage once it is registered.
  */
 public class mcreator_cookedsausage extends alcemestry.ModElement {
 
 	@GameRegistry.ObjectHolder("alcemestry:cookedsausage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cookedsausage(alcemestry instance) {
 		super(instance);
@@ -27,8 +27,8 @@ public class mcreator_cookedsausage extends alcemestry.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, when block is no longer null. Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Runs after registration, when item is no longer null. Only metadata 0 gets a model.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alcemestry:cookedsausage", "inventory"));
 	}
 

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers one smelting recipe that outputs mcreator_d.block.
+ * Registers one smelting recipe that outputs mcreator_d.item.
  */
 public class mcreator_e extends alcemestry.ModElement {
 
@@ -16,9 +16,9 @@ public class mcreator_e extends alcemestry.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registry events have filled mcreator_d.block. Earlier, the output
+		// Runs in init, after registry events have filled mcreator_d.item. Earlier, the output
 		// stack would wrap null. The recipe gives 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150425_aM, 1),
-				new ItemStack(mcreator_d.block, 1), 1.0f);
+				new ItemStack(mcreator_d.item, 1), 1.0f);
 	}
 }

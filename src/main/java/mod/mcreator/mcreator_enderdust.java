@@ -19,7 +19,7 @@ public class mcreator_enderdust extends alcemestry.ModElement {
 	 * Null until Forge injects the registered item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:enderdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_enderdust(alcemestry instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_enderdust extends alcemestry.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name; only metadata 0 is mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alcemestry:enderdust", "inventory"));
 	}
 

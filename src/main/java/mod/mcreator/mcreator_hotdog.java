@@ -22,7 +22,7 @@ public class mcreator_hotdog extends alcemestry.ModElement {
 	 * Null until Forge injects the registered item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:hotdog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hotdog(alcemestry instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_hotdog extends alcemestry.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alcemestry:hotdog", "inventory"));
 	}
 

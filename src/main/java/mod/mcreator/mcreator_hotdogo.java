@@ -16,9 +16,9 @@ public class mcreator_hotdogo extends alcemestry.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after mcreator_hotdog.block has been injected. Earlier, the input stack
+		// Runs in init, after mcreator_hotdog.item has been injected. Earlier, the input stack
 		// would wrap null. The recipe gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_hotdog.block, 1),
+		GameRegistry.addSmelting(new ItemStack(mcreator_hotdog.item, 1),
 				new ItemStack(Blocks.field_150402_ci, 1), 1.0f);
 	}
 }

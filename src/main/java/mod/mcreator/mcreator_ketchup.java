@@ -30,13 +30,13 @@ public class mcreator_ketchup extends alcemestry.ModElement {
 
 
 	/**
-	 * Client only; reads block, so the item must be registered first.
+	 * Client only; reads item, so the item must be registered first.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alcemestry:ketchup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alcemestry:ketchup", "inventory"));
 
 	}
 
@@ -75,6 +75,6 @@ public class mcreator_ketchup extends alcemestry.ModElement {
 	 * Null until Forge injects the registered item; the key must match the registry name.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:ketchup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

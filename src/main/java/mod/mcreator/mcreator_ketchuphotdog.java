@@ -32,8 +32,8 @@ public class mcreator_ketchuphotdog extends alcemestry.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		// Client only; the id must equal the ObjectHolder key below so block is set.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alcemestry:ketchuphotdog", "inventory"));
+		// Client only; the id must equal the ObjectHolder key below so item is set.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alcemestry:ketchuphotdog", "inventory"));
 
 	}
 
@@ -75,6 +75,6 @@ public class mcreator_ketchuphotdog extends alcemestry.ModElement {
 	 * Null until Forge injects the registered item; registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:ketchuphotdog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

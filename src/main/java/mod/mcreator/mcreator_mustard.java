@@ -32,8 +32,8 @@ public class mcreator_mustard extends alcemestry.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		// Client only; the id must equal the ObjectHolder key so block is set.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alcemestry:mustard", "inventory"));
+		// Client only; the id must equal the ObjectHolder key so item is set.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alcemestry:mustard", "inventory"));
 
 	}
 
@@ -73,6 +73,6 @@ public class mcreator_mustard extends alcemestry.ModElement {
 	 * Injected by Forge once the item is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:mustard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

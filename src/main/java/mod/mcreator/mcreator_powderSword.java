@@ -64,12 +64,12 @@ public class mcreator_powderSword extends alcemestry.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alcemestry:powdersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alcemestry:powdersword", "inventory"));
 
 	}
 
 
 	@GameRegistry.ObjectHolder("alcemestry:powdersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

@@ -30,9 +30,9 @@ public class mcreator_rawSausage extends alcemestry.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		// Client only; mcreator_sausagera also relies on block, so the id must match the
+		// Client only; mcreator_sausagera also relies on item, so the id must match the
 		// ObjectHolder key.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alcemestry:rawsausage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alcemestry:rawsausage", "inventory"));
 
 	}
 
@@ -80,6 +80,6 @@ public class mcreator_rawSausage extends alcemestry.ModElement {
 	 * Null until Forge injects the item; mcreator_sausagera reads it at init.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:rawsausage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

@@ -19,7 +19,7 @@ public class mcreator_sausagera extends alcemestry.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawSausage.block, 1), new ItemStack(mcreator_cookedsausage.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawSausage.item, 1), new ItemStack(mcreator_cookedsausage.item, 1), 1F);
 
 	}
 

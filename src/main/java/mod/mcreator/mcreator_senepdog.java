@@ -32,8 +32,8 @@ public class mcreator_senepdog extends alcemestry.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		// Client only; uses block, so registration must come first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alcemestry:senepdog", "inventory"));
+		// Client only; uses item, so registration must come first.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alcemestry:senepdog", "inventory"));
 
 	}
 
@@ -75,6 +75,6 @@ public class mcreator_senepdog extends alcemestry.ModElement {
 	 * Forge sets this from the key, which must equal the modid and registry name.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:senepdog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

@@ -32,7 +32,7 @@ public class mcreator_soulcapture extends alcemestry.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alcemestry:soulcapture", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alcemestry:soulcapture", "inventory"));
 
 	}
 
@@ -90,6 +90,6 @@ public class mcreator_soulcapture extends alcemestry.ModElement {
 	 * Null until Forge injects the registered item; registerModels needs it set.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:soulcapture")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

@@ -34,7 +34,7 @@ public class mcreator_truedog extends alcemestry.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alcemestry:truedog", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alcemestry:truedog", "inventory"));
 
 	}
 
@@ -92,6 +92,6 @@ public class mcreator_truedog extends alcemestry.ModElement {
 	 * Injected by Forge after registration; null before, and registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:truedog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

@@ -15,7 +15,7 @@ public class mcreator_witherdust extends alcemestry.ModElement {
 	 * Injected by Forge once an item named alcemestry:witherdust is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("alcemestry:witherdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_witherdust(alcemestry instance) {
 		super(instance);
@@ -25,8 +25,8 @@ public class mcreator_witherdust extends alcemestry.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds metadata 0 to the inventory variant, so block must already be injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alcemestry:witherdust", "inventory"));
+		// Binds metadata 0 to the inventory variant, so item must already be injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alcemestry:witherdust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -50,18 +50,18 @@ public class PlayTest {
 	public void creativeTabHoldsAllButAntiSoulAgent() {
 		CreativeTabs tab = mcreator_alchemistry.tab;
 		assertEquals("tabalchemistry", tab.getTabLabel());
-		assertSame(mcreator_powderSword.block, tab.func_78016_d().getItem());
+		assertSame(mcreator_powderSword.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			assertSame(item.getRegistryName().toString(), item == mcreator_antiSoulAgent.block ? CreativeTabs.field_78026_f : tab, item.getCreativeTab());
+			assertSame(item.getRegistryName().toString(), item == mcreator_antiSoulAgent.item ? CreativeTabs.field_78026_f : tab, item.getCreativeTab());
 		assertSame(tab, mcreator_hardenedmagicpowder.block.getCreativeTab());
 	}
 
 	@Test
 	public void furnaceSmeltsTheThreeRecipes() {
-		assertSmelts(Item.func_150898_a(Blocks.field_150425_aM), mcreator_d.block);
-		assertSmelts(mcreator_hotdog.block, Item.func_150898_a(Blocks.field_150402_ci));
-		assertSmelts(mcreator_rawSausage.block, mcreator_cookedsausage.block);
+		assertSmelts(Item.func_150898_a(Blocks.field_150425_aM), mcreator_d.item);
+		assertSmelts(mcreator_hotdog.item, Item.func_150898_a(Blocks.field_150402_ci));
+		assertSmelts(mcreator_rawSausage.item, mcreator_cookedsausage.item);
 	}
 
 	private static void assertSmelts(Item input, Item output) {
@@ -72,14 +72,14 @@ public class PlayTest {
 
 	@Test
 	public void eatingFeedsAndGivesTheFoodsEffect() {
-		assertEats(mcreator_cookedsausage.block, 4, null);
-		assertEats(mcreator_hotdog.block, 10, MobEffects.field_76422_e);
-		assertEats(mcreator_ketchup.block, 5, null);
-		assertEats(mcreator_ketchuphotdog.block, 20, MobEffects.field_76432_h);
-		assertEats(mcreator_mustard.block, 4, MobEffects.field_76433_i);
-		assertEats(mcreator_rawSausage.block, 2, null);
-		assertEats(mcreator_senepdog.block, 20, MobEffects.field_76444_x);
-		assertEquals(100, mcreator_rawSausage.block.func_77626_a(new ItemStack(mcreator_rawSausage.block, 1)));
+		assertEats(mcreator_cookedsausage.item, 4, null);
+		assertEats(mcreator_hotdog.item, 10, MobEffects.field_76422_e);
+		assertEats(mcreator_ketchup.item, 5, null);
+		assertEats(mcreator_ketchuphotdog.item, 20, MobEffects.field_76432_h);
+		assertEats(mcreator_mustard.item, 4, MobEffects.field_76433_i);
+		assertEats(mcreator_rawSausage.item, 2, null);
+		assertEats(mcreator_senepdog.item, 20, MobEffects.field_76444_x);
+		assertEquals(100, mcreator_rawSausage.item.func_77626_a(new ItemStack(mcreator_rawSausage.item, 1)));
 	}
 
 	private static void assertEats(Item food, int foodLevel, Potion potion) {
@@ -102,14 +102,14 @@ public class PlayTest {
 
 	@Test
 	public void eatingTruedogRunsItsProcedure() {
-		EntityPlayer player = eat(mcreator_truedog.block);
+		EntityPlayer player = eat(mcreator_truedog.item);
 		assertEquals(20, player.foodLevel);
 		assertEffects(player, 500, 5, MobEffects.field_76444_x, MobEffects.field_76432_h);
 	}
 
 	@Test
 	public void powderSwordHitWeakensAndBurns() {
-		Item sword = mcreator_powderSword.block;
+		Item sword = mcreator_powderSword.item;
 		EntityLivingBase mob = new EntityLivingBase(world);
 		assertTrue(sword.func_77644_a(new ItemStack(sword, 1), mob, new EntityPlayer(world)));
 		assertEffects(mob, 200, 5, MobEffects.field_76421_d, MobEffects.field_76437_t, MobEffects.field_76436_u, MobEffects.field_82731_v,
@@ -131,8 +131,8 @@ public class PlayTest {
 		assertEquals("pickaxe", block.getHarvestTool(null));
 		assertEquals(5, block.getHarvestLevel(null));
 		assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).getBlock());
-		for (Item item : Arrays.asList(mcreator_antiSoulAgent.block, mcreator_d.block, mcreator_f.block, mcreator_enderdust.block,
-				mcreator_witherdust.block, mcreator_soulcapture.block)) {
+		for (Item item : Arrays.asList(mcreator_antiSoulAgent.item, mcreator_d.item, mcreator_f.item, mcreator_enderdust.item,
+				mcreator_witherdust.item, mcreator_soulcapture.item)) {
 			ItemStack stack = new ItemStack(item, 1);
 			assertEquals(64, item.getItemStackLimit());
 			assertEquals(0, item.func_77619_b());
